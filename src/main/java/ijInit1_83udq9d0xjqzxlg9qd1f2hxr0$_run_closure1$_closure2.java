@@ -30,13 +30,13 @@ public final class ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1$_closure2 ext
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, callSites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{callSites[2].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2023.2/plugins/android/lib/android-kotlin-extensions-tooling.jar"), callSites[3].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2023.2/lib/util-8.jar"), callSites[4].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2023.2/plugins/Kotlin/lib/kotlin-gradle-tooling.jar"), callSites[5].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2023.2/lib/util_rt.jar"), callSites[6].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2023.2/plugins/gradle/lib/gradle-tooling-extension-api.jar"), callSites[7].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2023.2/lib/external-system-rt.jar"), callSites[8].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2023.2/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), callSites[9].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2023.2/plugins/gradle/lib/gradle-api-impldep-8.2.jar")})));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

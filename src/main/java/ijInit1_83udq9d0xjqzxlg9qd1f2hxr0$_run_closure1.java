@@ -30,14 +30,14 @@ public final class ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1 extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1$_closure2 dependenciesClosure = new ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1$_closure2(this, this.getThisObject());
         return callSites[0].callCurrent(this, dependenciesClosure);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

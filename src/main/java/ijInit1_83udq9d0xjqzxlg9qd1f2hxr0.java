@@ -30,7 +30,11 @@ public class ijInit1_83udq9d0xjqzxlg9qd1f2hxr0 extends InitScript implements Scr
 
     public java.lang.Object run() {
         CallSite[] callSites = $getCallSiteArray();
-        return callSites[0].callCurrent(this, new ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1(this, this));
+        try {
+            return callSites[0].callCurrent(this, new ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1(this, this));
+        } catch (Throwable throwable) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
