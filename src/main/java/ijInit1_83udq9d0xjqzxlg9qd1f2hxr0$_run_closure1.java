@@ -13,7 +13,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
     private static final String contentSignature = "efc442f8e50cdfbfd5d5380cf7cc3949";
-    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
     public String getOriginalClassName() {
@@ -46,7 +46,7 @@ public final class ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1 extends Closu
         if (this.getClass() != ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            org.codehaus.groovy.reflection.ClassInfo info = $staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             if (info == null) {
                 info = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = info;

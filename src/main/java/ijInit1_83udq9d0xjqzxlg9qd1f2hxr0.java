@@ -11,7 +11,7 @@ public class ijInit1_83udq9d0xjqzxlg9qd1f2hxr0 extends InitScript implements Scr
 
     private static final String originalClassName = "_BuildScript_";
     private static final String contentSignature = "13eadd0c27a1f709b9644b9b6075cedb";
-    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
     public String getOriginalClassName() {
@@ -28,7 +28,7 @@ public class ijInit1_83udq9d0xjqzxlg9qd1f2hxr0 extends InitScript implements Scr
         $getCallSiteArray();
     }
 
-    public java.lang.Object run() {
+    public Object run() {
         CallSite[] callSites = $getCallSiteArray();
         try {
             return callSites[0].callCurrent(this, new ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1(this, this));
@@ -41,7 +41,7 @@ public class ijInit1_83udq9d0xjqzxlg9qd1f2hxr0 extends InitScript implements Scr
         if (this.getClass() != ijInit1_83udq9d0xjqzxlg9qd1f2hxr0.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            org.codehaus.groovy.reflection.ClassInfo info = $staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             if (info == null) {
                 info = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = info;
