@@ -38,7 +38,7 @@ public final class ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1$_closure2 ext
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
