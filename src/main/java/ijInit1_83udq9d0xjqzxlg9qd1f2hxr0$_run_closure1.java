@@ -32,8 +32,7 @@ public final class ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1 extends Closu
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1$_closure2 dependenciesClosure = new ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1$_closure2(this, this.getThisObject());
-        return callSites[0].callCurrent(this, dependenciesClosure);
+        return callSites[0].callCurrent(this, new ijInit1_83udq9d0xjqzxlg9qd1f2hxr0$_run_closure1$_closure2(this, this.getThisObject()));
     }
 
     @Generated
